@@ -1,0 +1,7 @@
+package norravex.proxy;
+
+public class CommonProxy {
+	public void registerRenderers() {
+		// A dedicated server draws nothing.
+	}
+}
