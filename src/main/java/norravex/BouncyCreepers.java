@@ -56,10 +56,10 @@ public class BouncyCreepers {
 		
 		// Only biomes already registered at this point get spawns. Nether, End and water-tagged
 		// biomes are skipped.
-		for (Biome allBiomes : ForgeRegistries.BIOMES.getValuesCollection()) {
-			if (!BiomeDictionary.hasType(allBiomes, BiomeDictionary.Type.NETHER) &&
-					!BiomeDictionary.hasType(allBiomes, BiomeDictionary.Type.END) &&
-					!BiomeDictionary.hasType(allBiomes, BiomeDictionary.Type.WATER)) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection()) {
+			if (!BiomeDictionary.hasType(biome, BiomeDictionary.Type.NETHER) &&
+					!BiomeDictionary.hasType(biome, BiomeDictionary.Type.END) &&
+					!BiomeDictionary.hasType(biome, BiomeDictionary.Type.WATER)) {
 				// Config values are copied into the spawn entry now, so later config edits do not
 				// change spawning.
 				EntityRegistry.addSpawn(EntityBouncyCreeper.class,
@@ -67,7 +67,7 @@ public class BouncyCreepers {
 						ConfigHandler.BOUNCY_CREEPER_MIN_SPAWN_SIZE,
 						ConfigHandler.BOUNCY_CREEPER_MAX_SPAWN_SIZE,
 						EnumCreatureType.MONSTER,
-						allBiomes);
+						biome);
 			}
 		}
 	}
