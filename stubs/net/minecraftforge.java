@@ -28,7 +28,7 @@ public interface minecraftforge {
 		BouncyCreepers.PROXY = (CommonProxy) Class.forName(Reference.PROXY_COMMON).getConstructor().newInstance();
 		mod.preInit(new FMLPreInitializationEvent(new File("config/norravex.cfg")));
 		mod.init(new FMLInitializationEvent());
-		mod.posInit(new FMLPostInitializationEvent());
+		mod.postInit(new FMLPostInitializationEvent());
 		EntityBouncyCreeper creeper = new EntityBouncyCreeper(new World());
 		creeper.onGround = true;
 		creeper.onLivingUpdate();

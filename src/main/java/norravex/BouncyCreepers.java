@@ -77,7 +77,7 @@ public class BouncyCreepers {
 	}
 	
 	@Mod.EventHandler
-	public void posInit(FMLPostInitializationEvent event) {
+	public void postInit(FMLPostInitializationEvent event) {
 	
 	}
 	
